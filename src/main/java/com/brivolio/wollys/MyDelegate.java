@@ -1,0 +1,5 @@
+package com.brivolio.wollys;
+
+public interface MyDelegate {
+    void execute();
+}

@@ -1,0 +1,3 @@
+package com.brivolio.wollys.data.models
+
+data class ClientModel(val name: String)
